@@ -71,7 +71,7 @@ internal object `ComposableSingletons$AppBarKt` {
          // group.
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    /**
     * Same shape as the first lambda. Only the key and the trace label differ, and the two must
     * stay equal to each other for every entry.
@@ -113,7 +113,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$2094288676`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       2094288676,
       false
@@ -147,7 +147,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$1866429650`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       1866429650,
       false
@@ -181,7 +181,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$575301698`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       575301698,
       false
@@ -215,7 +215,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$-684072357`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       -684072357,
       false
@@ -249,7 +249,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$-1609649717`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       -1609649717,
       false
@@ -283,7 +283,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$1152131198`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       1152131198,
       false
@@ -317,7 +317,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$-229000834`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       -229000834,
       false
@@ -351,7 +351,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$-185842620`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       -185842620,
       false
@@ -385,7 +385,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    /**
     * The three unscoped entries from here on have no scoped partner next to them. They follow the
     * same skip and trace rules as the other unscoped entries.
@@ -457,7 +457,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$-1230986050`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       -1230986050,
       false
@@ -491,7 +491,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$-780193532`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       -780193532,
       false
@@ -525,7 +525,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    private val `lambda$-661145402`: Function2<Composer, Int, Unit> = composableLambdaInstance(
       -661145402,
       false
@@ -593,7 +593,7 @@ internal object `ComposableSingletons$AppBarKt` {
       } else {
          composer.skipToGroupEnd()
       }
-   } as Function3<aE_2, Composer, Int, Unit>
+   }.asScoped()
    /**
     * The last two entries are both unscoped. Like every other entry, they do nothing beyond
     * recording source information and optional trace events.
@@ -694,4 +694,12 @@ internal object `ComposableSingletons$AppBarKt` {
    fun h(): Function3<aE_2, Composer, Int, Unit> {
       return `lambda$2136598717`
    }
+
+   /**
+    * Hands a scoped entry to its Function3 field through a plain checkcast. A checked
+    * `as Function3<...>` reads the arity from the first FunctionN interface that the
+    * ComposableLambda implements (Function2) and throws.
+    */
+   @Suppress("UNCHECKED_CAST")
+   private fun <T> Any.asScoped(): T = this as T
 }
