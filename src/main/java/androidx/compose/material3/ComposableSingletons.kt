@@ -387,7 +387,7 @@ internal object `ComposableSingletons$AppBarKt` {
       }
    }.asScoped()
    /**
-    * The three unscoped entries from here on have no scoped partner next to them. They follow the
+    * The next two unscoped entries have no scoped partner next to them. They follow the
     * same skip and trace rules as the other unscoped entries.
     */
    private val `lambda$-790317886`: Function2<Composer, Int, Unit> = composableLambdaInstance(
