@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionTracer
 import androidx.compose.runtime.ExperimentalComposeRuntimeApi
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.ComposeStackTraceMode
 import androidx.compose.runtime.tooling.CompositionData
 import kotlin.coroutines.EmptyCoroutineContext
 import o.aE_2
@@ -98,7 +99,7 @@ class AppBarSlotsTest {
    @Test
    @OptIn(ExperimentalComposeRuntimeApi::class)
    fun eachSlotsGroupCarriesItsSourceInformation() {
-      Composer.setDiagnosticStackTraceEnabled(true)
+      Composer.setDiagnosticStackTraceMode(ComposeStackTraceMode.SourceInformation)
       try {
          val recomposer = Recomposer(EmptyCoroutineContext)
          val composition = Composition(NoNodeApplier(), recomposer)
@@ -121,7 +122,7 @@ class AppBarSlotsTest {
             assertEquals("C:AppBar.kt#uh7d8r", sourceInfo[slot.key], "key ${slot.key}")
          }
       } finally {
-         Composer.setDiagnosticStackTraceEnabled(false)
+         Composer.setDiagnosticStackTraceMode(ComposeStackTraceMode.None)
       }
    }
 }
